@@ -176,6 +176,8 @@ public class DBAdapter {
 		// Clears progress on every row. resource, brand, time and sort_order are kept.
 		String dsq = "UPDATE logos SET answer='', tries=0, correct=0, score=0";
         Cursor mCursor = db.rawQuery(dsq, null);
+		// The statement runs only when the cursor is first moved.
+		mCursor.moveToFirst();
 		return mCursor;
 	}
 

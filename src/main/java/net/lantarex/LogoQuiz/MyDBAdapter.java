@@ -189,7 +189,10 @@ public class MyDBAdapter {
 		  String query = "UPDATE " + DATABASE_TABLE + 
 			" SET " + KEY_ANSWER + "='', " +
 			KEY_TRIES + "=0, "+ KEY_CORRECT + "=0, "+ KEY_SCORE + "=0";
-		  return db.rawQuery(query, null);
+		  // The statement runs only when the cursor is first moved.
+		  Cursor mCursor = db.rawQuery(query, null);
+		  mCursor.moveToFirst();
+		  return mCursor;
 	  }
 	  
 	  //---retrieves a particular logo---
