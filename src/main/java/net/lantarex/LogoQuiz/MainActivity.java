@@ -839,9 +839,9 @@ public class MainActivity extends Activity {
 				}
 			}
 			if(mydbamount <= dbamount && mydbcorrect <= dbcorrect) {
-				db.updateLogo(cur.getLong(0), cur.getString(1), "hellmans,best foods,hellmann's", answer, tries, correct, cur.getInt(6), score, cur.getInt(8));
+				db.updateLogo(cur.getLong(0), cur.getString(1), "hellmanns,best foods,hellmann's", answer, tries, correct, cur.getInt(6), score, cur.getInt(8));
 			} else {
-				mydb.updateLogo(cur.getLong(0), cur.getString(1), "hellmans,best foods,hellmann's", answer, tries, correct, cur.getInt(6), score, cur.getInt(8));
+				mydb.updateLogo(cur.getLong(0), cur.getString(1), "hellmanns,best foods,hellmann's", answer, tries, correct, cur.getInt(6), score, cur.getInt(8));
 			}
 		} 
 		

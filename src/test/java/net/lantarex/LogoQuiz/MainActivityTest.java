@@ -49,12 +49,14 @@ public class MainActivityTest {
 		Start.launch(MainActivity.class);
 		Store.set(5, "blu ray,bluray", "blu-ray", 2, 0, 0);
 		Store.set(8, "minolta", "minola", 3, 0, 0);
+		Store.set(102, "hellmanns", "hellmanns", 3, 1, 800);
 
 		MainActivity main = Start.launch(MainActivity.class);
 
 		assertEquals("blu ray,bluray,blu-ray|blu-ray|1|1|1000", Store.state(false, 5));
 		assertEquals("minolta,konica minolta||0|0|0", Store.state(false, 8));
-		assertShows(main, "Score: 1000", "Correct: 1/144");
+		assertEquals("hellmanns,best foods,hellmann's|hellmanns|1|1|1000", Store.state(false, 102));
+		assertShows(main, "Score: 2000", "Correct: 2/144");
 	}
 
 	@Test
