@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.GridView;
@@ -37,10 +38,12 @@ public class CustomGridViewActivityTest {
 		Store.set(3, "drupal", "joomla", 2, 0, 0);
 		Store.set(4, "general electric", "general electric", 1, 1, 1000);
 		Map<String, Integer> sortOrder = new HashMap<>();
-		Cursor rows = Store.open(false).rawQuery("SELECT resource, sort_order FROM logos", null);
+		SQLiteDatabase db = Store.open(false);
+		Cursor rows = db.rawQuery("SELECT resource, sort_order FROM logos", null);
 		while (rows.moveToNext()) {
 			sortOrder.put(rows.getString(0), rows.getInt(1));
 		}
+		db.close();
 
 		ActivityController<CustomGridViewActivity> controller = Robolectric.buildActivity(CustomGridViewActivity.class).setup();
 		CustomGridViewActivity grid = controller.get();
