@@ -24,18 +24,19 @@ public class AdapterTest {
 
 	@Test
 	public void resetClearsProgressInBothStoresAndKeepsTheLogos() {
+		String cleared = "apple|apple||0|0|7|0|3;bluray|blu ray,bluray||0|0|0|0|4;";
 		DBAdapter db = new DBAdapter(RuntimeEnvironment.getApplication()).open();
 		db.insertLogo("apple", "apple", "apple", 1, 1, 7, 1000, 3);
 		db.insertLogo("bluray", "blu ray,bluray", "bluray", 4, 0, 0, 0, 4);
 		db.reset();
-		assertEquals("apple|apple||0|0|7|0|3;bluray|blu ray,bluray||0|0|0|0|4;", all(db.getAllLogos()));
+		assertEquals(cleared, all(db.getAllLogos()));
 		db.close();
 
 		MyDBAdapter mydb = new MyDBAdapter(RuntimeEnvironment.getApplication()).open();
 		mydb.insertLogo("apple", "apple", "apple", 1, 1, 7, 1000, 3);
 		mydb.insertLogo("bluray", "blu ray,bluray", "bluray", 4, 0, 0, 0, 4);
 		mydb.reset();
-		assertEquals("apple|apple||0|0|7|0|3;bluray|blu ray,bluray||0|0|0|0|4;", all(mydb.getAllLogos()));
+		assertEquals(cleared, all(mydb.getAllLogos()));
 		mydb.close();
 	}
 }

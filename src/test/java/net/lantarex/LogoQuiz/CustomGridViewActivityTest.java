@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class CustomGridViewActivityTest {
 
-	/** Label colour of the cell that shows the given logo. */
+	/** Label colour of the cell at the given grid position. */
 	static int label(CustomGridViewActivity grid, int position) {
 		GridView view = grid.findViewById(R.id.grid);
 		View cell = view.getAdapter().getView(position, null, view);
@@ -74,8 +74,7 @@ public class CustomGridViewActivityTest {
 
 		controller.pause().stop();
 		LogoActivity logo = Robolectric.buildActivity(LogoActivity.class, intent).setup().get();
-		((TextView) logo.findViewById(R.id.txtAnswer)).setText("drupal");
-		logo.findViewById(R.id.btnCheck).performClick();
+		LogoActivityTest.answer(logo, "drupal");
 		controller.restart().resume();
 
 		assertEquals("1800", ((TextView) grid.findViewById(R.id.txtScore)).getText().toString());

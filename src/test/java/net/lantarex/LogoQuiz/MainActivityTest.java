@@ -87,10 +87,7 @@ public class MainActivityTest {
 		assertEquals("1000", ((TextView) grid.findViewById(R.id.txtScore)).getText().toString());
 		assertEquals(144, grid.cur.getCount());
 
-		LogoActivity logo = Robolectric.buildActivity(LogoActivity.class,
-				new Intent("net.lantarex.LOGO").putExtra("id", 2L)).setup().get();
-		((TextView) logo.findViewById(R.id.txtAnswer)).setText("apple");
-		logo.findViewById(R.id.btnCheck).performClick();
+		LogoActivityTest.answer(LogoActivityTest.open(2), "apple");
 
 		assertEquals("apple|apple|1|1|1000", Store.state(true, 2));
 		assertEquals(0, Store.count(false, false));
