@@ -125,6 +125,7 @@ public class CustomGridViewActivity extends Activity {
 	 * column 7 (score) over all rows, while column 5 is the correct flag. An empty table shows 0.
 	 */
 	public void showScore() {
+		cur.close();
 		if (mydbcorrect > dbcorrect) {
 			mydb.open();
 			cur = mydb.getAllLogosOrderedBy(db.KEY_SORTORDER);

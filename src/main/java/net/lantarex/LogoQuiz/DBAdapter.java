@@ -190,6 +190,7 @@ public class DBAdapter {
         Cursor mCount = db.rawQuery("SELECT count(*) FROM logos WHERE correct=1", null);
         mCount.moveToFirst();
         count = mCount.getInt(0);
+        mCount.close();
         return count;
 	}
 

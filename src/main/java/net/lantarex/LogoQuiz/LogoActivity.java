@@ -107,7 +107,12 @@ public class LogoActivity extends Activity {
 		} else {
 			getBaseContext();
 			mgr = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-			mgr.hideSoftInputFromWindow(txt_answer.getWindowToken(), InputMethodManager.SHOW_IMPLICIT);
+			// The field has a window token only once it is attached, so the hide waits for that.
+			txt_answer.post(new Runnable() {
+				public void run() {
+					mgr.hideSoftInputFromWindow(txt_answer.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+				}
+			});
 		}
 		
 		
@@ -232,6 +237,12 @@ public class LogoActivity extends Activity {
 		super.onStart();
 		cur.requery();
 		showScore();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		cur.close();
 	}
 	
 	/**

@@ -118,6 +118,7 @@ public class MainActivity extends Activity {
 		// The counts must be read before setupData, because the store choice used everywhere is
 		// made from these four numbers.
 		mydbamount = cur.getCount();	
+		cur.close();
 		mydbcorrect = mydb.correct();
 		mydb.close();
 	    
@@ -125,6 +126,7 @@ public class MainActivity extends Activity {
 		db.open();
 		cur = db.getAllLogos();
 		dbamount = cur.getCount();		
+		cur.close();
 		dbcorrect = db.correct();
 		db.close();
 		
@@ -241,6 +243,7 @@ public class MainActivity extends Activity {
 					score += cur.getInt(7);
 				} while(cur.moveToNext());
 			}
+			cur.close();
 			
 			// Must close the adapter opened above, so it repeats the same test to keep the pair
 			// matched.
@@ -500,13 +503,13 @@ public class MainActivity extends Activity {
 			correct = cur.getInt(5);
 			score = cur.getInt(7);
 			answer = cur.getString(3);
-			// Only one stored answer is credited. Any other stored answer clears tries, flag and
-			// answer, and score keeps its stored value.
+			// Only one stored answer is credited. An answer the old list accepted stays solved; any
+			// other stored answer clears tries, flag and answer, and score keeps its stored value.
 			if(answer.equals("dc shoe co")) {
 				tries = 1;
 				correct = 1;
 				score = 1000;
-			} else {
+			} else if(correct == 0) {
 				tries = 0;
 				correct = 0;
 				answer = "";
@@ -1030,6 +1033,7 @@ public class MainActivity extends Activity {
 			// case order. For example, 124 existing rows means cases 124 to 143 run and add 20
 			// rows.
 			progress = cur.getCount();
+			cur.close();
 			dialog = new Dialog(this);
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        dialog.setContentView(R.layout.progress);
@@ -2106,6 +2110,7 @@ public class MainActivity extends Activity {
         	// Nothing to insert, so installed is set here, before onStart runs. onStart's
         	// showScore then draws the totals at once.
         	installed = true;
+        	cur.close();
         	// The fixes run only on launches where no rows were inserted.
         	whoops();
         }

@@ -222,6 +222,7 @@ public class MyDBAdapter {
 		  Cursor mCount = db.rawQuery("SELECT count(*) FROM " + DATABASE_TABLE + " WHERE " + KEY_CORRECT + "=1", null);
 		  mCount.moveToFirst();
 		  int count= mCount.getInt(0);
+		  mCount.close();
 		  return count; 
 	  }
 	  

@@ -50,13 +50,15 @@ public class MainActivityTest {
 		Store.set(5, "blu ray,bluray", "blu-ray", 2, 0, 0);
 		Store.set(8, "minolta", "minola", 3, 0, 0);
 		Store.set(102, "hellmanns", "hellmanns", 3, 1, 800);
+		Store.set(33, "dc shoes,dc,dc shoe co usa", "dc", 2, 1, 900);
 
 		MainActivity main = Start.launch(MainActivity.class);
 
 		assertEquals("blu ray,bluray,blu-ray|blu-ray|1|1|1000", Store.state(false, 5));
 		assertEquals("minolta,konica minolta||0|0|0", Store.state(false, 8));
 		assertEquals("hellmanns,best foods,hellmann's|hellmanns|1|1|1000", Store.state(false, 102));
-		assertShows(main, "Score: 2000", "Correct: 2/144");
+		assertEquals("dc shoes,dc,dc shoe co usa,dc shoe co|dc|2|1|900", Store.state(false, 33));
+		assertShows(main, "Score: 2900", "Correct: 3/144");
 	}
 
 	@Test
