@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -97,7 +98,7 @@ public class LogoActivity extends Activity {
 		db.close();
 		
 		txt_answer = (EditText)findViewById(R.id.txtAnswer);
-		txt_answer.setInputType(524288);
+		txt_answer.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 		txt_answer.setText(answer);
 		
 		// A logo already answered correctly is shown read-only.
@@ -105,7 +106,6 @@ public class LogoActivity extends Activity {
 			txt_answer.setFocusable(false);
 			txt_answer.setEnabled(false);
 		} else {
-			getBaseContext();
 			mgr = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 			// The field has a window token only once it is attached, so the hide waits for that.
 			txt_answer.post(new Runnable() {
@@ -137,12 +137,12 @@ public class LogoActivity extends Activity {
 						
 						// accepted answers are stored comma separated
 						String brands[] = brand.split(",");
-						boolean x=false;
+						boolean matched=false;
 						for(String cur_brand : brands) {
-							if (answer.equals(cur_brand)) x=true;
+							if (answer.equals(cur_brand)) matched=true;
 						}
 						
-						if (x) {
+						if (matched) {
 							Toast.makeText(getBaseContext(), "correct", Toast.LENGTH_SHORT).show();
 							correct=1;
 							// Loses 100 points per try with a floor of 100: first try 1000, third
