@@ -69,11 +69,11 @@ public class CustomGridViewActivity extends Activity {
 		mydb.close();
 		db.close();
 		
-		txtScore = (TextView)findViewById(R.id.txtScore);
+		txtScore = findViewById(R.id.txtScore);
 		showScore();
 		
 		/* top header area listener */
-		lay_header = (RelativeLayout)findViewById(R.id.layHeader);
+		lay_header = findViewById(R.id.layHeader);
 		lay_header.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
@@ -81,7 +81,7 @@ public class CustomGridViewActivity extends Activity {
 		});
 		
 		/* logo in top header listener */
-		img_logo = (ImageView)findViewById(R.id.imgLogo);
+		img_logo = findViewById(R.id.imgLogo);
 		img_logo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
@@ -89,14 +89,14 @@ public class CustomGridViewActivity extends Activity {
 		});
 		
 		/* back button listener */
-		btn_back = (Button)findViewById(R.id.btnBack);
+		btn_back = findViewById(R.id.btnBack);
 		btn_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
 			}
 		});
 		
-		gridView = (GridView)findViewById(R.id.grid);
+		gridView = findViewById(R.id.grid);
 		adapter = new MyAdapter(this);
 		gridView.setAdapter(adapter);
 		
@@ -189,25 +189,24 @@ public class CustomGridViewActivity extends Activity {
 			// reused cell would keep the previous logo's colour.
 			if (convertView == null)
 			{
-				grid = new View(context);
 				grid = layoutInflater.inflate(R.layout.mygrid, null);
 			} 
 			else {
-				grid = (View) convertView;
+				grid = convertView;
 			}
 			
 			cur.moveToPosition(position);
 			String resource = cur.getString(1);
 			int tries = cur.getInt(4);
 			int correct = cur.getInt(5);
-			imageView = (ImageView) grid.findViewById(R.id.image);
+			imageView = grid.findViewById(R.id.image);
 			
 			// Thumbnails are drawables named after the resource column plus "_t". LogoActivity
 			// uses the same name without the suffix.
 			imageResource = getResources().getIdentifier("drawable/" + resource + "_t", null, getPackageName());
 			imageView.setImageResource(imageResource);
 			
-			textView = (TextView) grid.findViewById(R.id.text);
+			textView = grid.findViewById(R.id.text);
 			// An untried logo gets a fully transparent label (alpha 0). A tried one gets the
 			// colours LogoActivity uses for right and wrong answers.
 			if (tries != 0) {

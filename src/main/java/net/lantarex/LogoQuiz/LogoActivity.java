@@ -97,7 +97,7 @@ public class LogoActivity extends Activity {
 		mydb.close();
 		db.close();
 		
-		txt_answer = (EditText)findViewById(R.id.txtAnswer);
+		txt_answer = findViewById(R.id.txtAnswer);
 		txt_answer.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 		txt_answer.setText(answer);
 		
@@ -117,7 +117,7 @@ public class LogoActivity extends Activity {
 		
 		
 		/* check button listener */
-		btn_check = (Button)findViewById(R.id.btnCheck);
+		btn_check = findViewById(R.id.btnCheck);
 		btn_check.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (correct == 0) { // if not already correct
@@ -189,7 +189,7 @@ public class LogoActivity extends Activity {
 		
 		
 		/* top header area listener */
-		lay_header = (RelativeLayout)findViewById(R.id.layHeader);
+		lay_header = findViewById(R.id.layHeader);
 		lay_header.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
@@ -197,7 +197,7 @@ public class LogoActivity extends Activity {
 		});
 		
 		/* logo in top header listener */
-		img_logo = (ImageView)findViewById(R.id.imgLogo);
+		img_logo = findViewById(R.id.imgLogo);
 		img_logo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
@@ -205,7 +205,7 @@ public class LogoActivity extends Activity {
 		});
 		
 		/* back button listener */
-		btn_back = (Button)findViewById(R.id.btnBack);
+		btn_back = findViewById(R.id.btnBack);
 		btn_back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
@@ -215,8 +215,8 @@ public class LogoActivity extends Activity {
 		
 		// Assigned after the check listener that uses it. Clicks only arrive once onCreate has
 		// returned, so it is set by then.
-		txt_tries = (TextView)findViewById(R.id.txtTries);
-		img_brand = (ImageView)findViewById(R.id.imgBrand);
+		txt_tries = findViewById(R.id.txtTries);
+		img_brand = findViewById(R.id.imgBrand);
 		// The full-size image is the drawable named by resource, without the "_t" thumbnail
 		// suffix.
 		imageResource = getResources().getIdentifier("drawable/" + resource, null, getPackageName());

@@ -106,9 +106,9 @@ public class MainActivity extends Activity {
         setContentView(R.layout.main);
         
 	    //setup views
-        txtScore = (TextView)findViewById(R.id.txtScore);
-		txtCorrect = (TextView)findViewById(R.id.txtCorrect);
-        imgSplash = (ImageView)findViewById(R.id.splash);
+        txtScore = findViewById(R.id.txtScore);
+		txtCorrect = findViewById(R.id.txtCorrect);
+        imgSplash = findViewById(R.id.splash);
 	    
 	    // Each adapter is opened only long enough to take its counts and is closed before the
 	    // other one opens.
@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
 	    // dialog over this layout and start the insert thread.
 	    setupData();
 	    
-		btnPlay = (Button)findViewById(R.id.btnPlay);
+		btnPlay = findViewById(R.id.btnPlay);
         btnPlay.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	// Play and the splash image start the same action. Each action string must match
@@ -152,21 +152,21 @@ public class MainActivity extends Activity {
         	}
         });
                 
-		btnInfo = (Button)findViewById(R.id.btnInfo);
+		btnInfo = findViewById(R.id.btnInfo);
         btnInfo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	startActivity(new Intent("net.lantarex.INFO"));
             }
         });
         
-		btnUpdate = (Button)findViewById(R.id.btnUpdate);
+		btnUpdate = findViewById(R.id.btnUpdate);
         btnUpdate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	startActivity(new Intent("net.lantarex.UPDATE"));
             }
         });        
         
-		btnQuit = (Button)findViewById(R.id.btnQuit);
+		btnQuit = findViewById(R.id.btnQuit);
         btnQuit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	finish();  
@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
 			Log.v("debug", e.getMessage());
 		}
         
-		txtVersion = (TextView)findViewById(R.id.txtVersion);
+		txtVersion = findViewById(R.id.txtVersion);
 		txtVersion.setText("Version: "+version);
 		
     }
@@ -1039,7 +1039,7 @@ public class MainActivity extends Activity {
 	        dialog.setContentView(R.layout.progress);
 	        // Not cancelable, so the dialog stays up until the thread's final post dismisses it.
 	        dialog.setCancelable(false);			
-			progressBar = (ProgressBar)dialog.findViewById(R.id.progressBar);
+			progressBar = dialog.findViewById(R.id.progressBar);
 			// The maximum is numLogos and the progress value is the total row count, so a resumed
 			// fill starts part way along the bar.
 			progressBar.setMax(numLogos);
