@@ -165,17 +165,16 @@ public class DBAdapter {
 		Log.v(TAG, "getAllLogosOrderedBy()");
 		// order is appended as SQL text, so it must be a column name such as KEY_SORTORDER,
 		// optionally followed by ASC or DESC.
-		String dsq = "SELECT * FROM logos ORDER BY "+order;
-        Cursor mCursor = db.rawQuery(dsq, null);
-		return mCursor;
+		String query = "SELECT * FROM logos ORDER BY "+order;
+		return db.rawQuery(query, null);
 	}
 	
 	// Reset scores
 	public Cursor reset() {
 		Log.v(TAG, "reset()");
 		// Clears progress on every row. resource, brand, time and sort_order are kept.
-		String dsq = "UPDATE logos SET answer='', tries=0, correct=0, score=0";
-        Cursor mCursor = db.rawQuery(dsq, null);
+		String query = "UPDATE logos SET answer='', tries=0, correct=0, score=0";
+        Cursor mCursor = db.rawQuery(query, null);
 		// The statement runs only when the cursor is first moved.
 		mCursor.moveToFirst();
 		return mCursor;
