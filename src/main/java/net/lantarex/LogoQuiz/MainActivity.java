@@ -66,13 +66,13 @@ public class MainActivity extends Activity {
 	private boolean installed = false;
 	private long id;
 	/**
-	 * Must match the number of cases in doSomeWork, which are 0 to 143. If it is raised without
+	 * Must match the number of cases in insertNextLogo, which are 0 to 143. If it is raised without
 	 * adding cases, the extra passes insert nothing but still move the bar. If it is lowered, the
 	 * last cases never run.
 	 */
 	private int numLogos = 144;
 	/**
-	 * Last total returned by doSomeWork. It starts at 0, so when setupData takes the insert branch
+	 * Last total returned by insertNextLogo. It starts at 0, so when setupData takes the insert branch
 	 * the loop always runs at least one pass.
 	 */
 	private int progressStatus = 0;
@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 	private Handler handler = new Handler();
 	private Dialog dialog;
 	/**
-	 * Next case for doSomeWork. It is seeded with the current row count in setupData, so inserting
+	 * Next case for insertNextLogo. It is seeded with the current row count in setupData, so inserting
 	 * resumes after the rows already present.
 	 */
 	private int progress;
@@ -1028,7 +1028,7 @@ public class MainActivity extends Activity {
 		// is inserted and the answer-list fixes run instead.
 		if(cur.getCount() < numLogos) { //insert the logos still missing from the database
 			
-			// This is the resume point. The store already holds N rows, and case N of doSomeWork
+			// This is the resume point. The store already holds N rows, and case N of insertNextLogo
 			// inserts logo N+1. That is only right if the existing rows are exactly the first N in
 			// case order. For example, 124 existing rows means cases 124 to 143 run and add 20
 			// rows.
@@ -1053,7 +1053,7 @@ public class MainActivity extends Activity {
 	                // loop ends when the total reaches numLogos. For example, 140 existing rows
 	                // give passes returning 141, 142, 143 and 144.
 	                while (progressStatus < numLogos) {
-	                    progressStatus = doSomeWork();
+	                    progressStatus = insertNextLogo();
 	                    
 	                    // Update the progress bar
 	                    handler.post(new Runnable() {
@@ -1081,7 +1081,7 @@ public class MainActivity extends Activity {
 	            // Progress 0 inserts logo 1 and returns 1; progress 143 inserts logo 144 and
 	            // returns 144. Values past 143 match no case, insert nothing and still return one
 	            // more, so the loop above still ends.
-	            private int doSomeWork() {
+	            private int insertNextLogo() {
 	            	switch(progress++) {
 	            	case 0: // number 1
 	            		if(mydbamount <= dbamount && mydbcorrect <= dbcorrect) {
